@@ -1,0 +1,59 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the arcanium brick for the decoration tab, with its block item and model.
+ */
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockArcaniumBrick extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge injects the block registered as arcanium_brick here; it is null before registration.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:arcanium_brick")
+	public static final Block block = null;
+	public BlockArcaniumBrick(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 557);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("arcanium_brick"));
+		// Evaluated after blocks are registered; the item takes the block's id, so one name covers
+		// both.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; binds metadata 0 to the inventory variant of the arcanium_brick model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("infinity_stones_and_more:arcanium_brick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("arcanium_brick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

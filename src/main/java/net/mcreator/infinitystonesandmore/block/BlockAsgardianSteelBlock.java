@@ -1,0 +1,57 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityStonesandMore;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockAsgardianSteelBlock extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge fills this when the block with this exact id registers, and it stays null until then.
+	 * Keep the id in step with initElements.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:asgardian_steel_block")
+	public static final Block block = null;
+	public BlockAsgardianSteelBlock(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("asgardian_steel_block"));
+		// The supplier reads block only when items register, after blocks. Called sooner,
+		// ItemBlock would receive null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Meta 0 needs an inventory item model under this id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:asgardian_steel_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("asgardian_steel_block");
+			func_149672_a(SoundType.field_185851_d);
+			// Makes a pickaxe of harvest level 3 or higher the effective tool.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabInfinityStonesandMore.tab);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockCrimsonSmallTiles extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge injects the block into this final field after registration, so it is null before then.
+	 * The id must match the name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:crimson_small_tiles")
+	public static final Block block = null;
+
+	public BlockCrimsonSmallTiles(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 473);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crimson_small_tiles"));
+		// The item supplier dereferences block, so it must run after block registration. The item
+		// reuses the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 is mapped to the "inventory" model under the block's id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("infinity_stones_and_more:crimson_small_tiles", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("crimson_small_tiles");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockEterniumPrismBlock extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge injects the registered block into this null final field by id; the id must match the
+	 * registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:eternium_prism_block")
+	public static final Block block = null;
+	public BlockEterniumPrismBlock(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 568);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("eternium_prism_block"));
+		// Dereferences the injected block, so this supplier must run only after block registration
+		// has filled the holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, so servers skip model loading.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps item metadata 0 only, to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:eternium_prism_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("eternium_prism_block");
+			func_149672_a(SoundType.field_185851_d);
+			// Only a pickaxe of harvest level 3 or higher harvests it.
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

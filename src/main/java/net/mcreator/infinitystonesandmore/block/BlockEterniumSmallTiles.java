@@ -1,0 +1,60 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockEterniumSmallTiles extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge sets this null final field once the block registers; the id must match the registry
+	 * name below.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:eternium_small_tiles")
+	public static final Block block = null;
+	public BlockEterniumSmallTiles(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 571);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("eternium_small_tiles"));
+		// Uses the injected block, so it depends on block registration running first; an empty
+		// holder fails here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client side only.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Registers the inventory model for metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:eternium_small_tiles", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("eternium_small_tiles");
+			func_149672_a(SoundType.field_185851_d);
+			// Drops only for a pickaxe of level 3 or more.
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockGammaHeavyBrick extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Injected by Forge after registration by matching this id to the registry name given below.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:gamma_heavy_brick")
+	public static final Block block = null;
+	public BlockGammaHeavyBrick(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 554);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gamma_heavy_brick"));
+		// Relies on the holder already holding the registered block; run before block registration
+		// and this fails.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Not loaded on dedicated servers.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Covers metadata 0 only, inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:gamma_heavy_brick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("gamma_heavy_brick");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest needs a pickaxe at level 3 or higher.
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0.85f);
+			this.func_149713_g(255);
+			this.func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityStonesandMore;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockMithrititeOre extends ElementsInfinityStonesAndMoreMod.ModElement {
+
+	/**
+	 * The field is null until Forge registers a block with this exact id and injects it. Renaming
+	 * the registry name without this id leaves the field null.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:mithritite_ore")
+	public static final Block block = null;
+
+	public BlockMithrititeOre(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 407);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mithritite_ore"));
+		// This must be evaluated after the block supplier above is registered, because block is
+		// read here and is null before that.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:mithritite_ore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("mithritite_ore");
+			func_149672_a(SoundType.field_185851_d);
+
+			// Only a pickaxe of harvest level 3 or higher counts as the right tool.
+			this.setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+
+			func_149715_a(0F);
+
+			func_149713_g(255);
+			func_149647_a(TabInfinityStonesandMore.tab);
+		}
+
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityStonesandMore;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockPalladiumBlock extends ElementsInfinityStonesAndMoreMod.ModElement {
+
+	/**
+	 * Forge injects the block registered under this id, and it is null until then. The id must
+	 * match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:palladium_block")
+	public static final Block block = null;
+
+	public BlockPalladiumBlock(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 390);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("palladium_block"));
+		// This reads block, so it runs only after the block supplier is registered. Otherwise it
+		// throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:palladium_block", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("palladium_block");
+			func_149672_a(SoundType.field_185851_d);
+
+			this.setHarvestLevel("pickaxe", 3);
+			func_149711_c(2f);
+			func_149752_b(10f);
+
+			func_149715_a(0F);
+
+			func_149713_g(255);
+			func_149647_a(TabInfinityStonesandMore.tab);
+		}
+
+		/**
+		 * This method exists only on the client, so common code must never call it.
+		 */
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Cutout with mipmaps renders fully transparent texels as holes rather than blending
+			// them.
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+	}
+
+}

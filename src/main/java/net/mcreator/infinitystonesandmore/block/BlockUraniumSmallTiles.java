@@ -1,0 +1,58 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockUraniumSmallTiles extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge injects the registered block here; it stays null until block registration ends, so
+	 * read it only afterwards.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:uranium_small_tiles")
+	public static final Block block = null;
+	public BlockUraniumSmallTiles(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 483);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("uranium_small_tiles"));
+		// Lazy supplier: block is read when items register, after blocks; run any earlier,
+		// getRegistryName would throw on null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; this id must equal the registry name or the inventory item renders without
+		// a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:uranium_small_tiles", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("uranium_small_tiles");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

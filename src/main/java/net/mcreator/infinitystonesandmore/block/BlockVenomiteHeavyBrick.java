@@ -1,0 +1,57 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockVenomiteHeavyBrick extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge assigns this after block registration; all three venomite_heavy_brick ids in this file
+	 * must agree or it stays null.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:venomite_heavy_brick")
+	public static final Block block = null;
+	public BlockVenomiteHeavyBrick(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 534);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("venomite_heavy_brick"));
+		// Runs at item registration, after blocks, so block is non-null; running it first would
+		// throw in getRegistryName.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:venomite_heavy_brick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("venomite_heavy_brick");
+			func_149672_a(SoundType.field_185851_d);
+			// Only a pickaxe at harvest level 3 or higher is the correct tool.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabInfinityDecoration.tab);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.infinitystonesandmore.block;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityDecoration;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Forge sets this final field once the block is registered under this exact id, and it stays null
+ * until then.
+ */
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class BlockVenomitePrismBlock extends ElementsInfinityStonesAndMoreMod.ModElement {
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:venomite_prism_block")
+	public static final Block block = null;
+
+	public BlockVenomitePrismBlock(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 533);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("venomite_prism_block"));
+		// block is read only when this supplier runs, so it must run after block registration or
+		// the item wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model id must match the registry name; metadata 0 is the only variant given an
+		// inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("infinity_stones_and_more:venomite_prism_block",
+				"inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("venomite_prism_block");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvesting needs a pickaxe of level 3 or above.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(TabInfinityDecoration.tab);
+		}
+
+	}
+
+}

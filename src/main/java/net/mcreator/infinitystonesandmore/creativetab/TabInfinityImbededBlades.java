@@ -1,0 +1,38 @@
+package net.mcreator.infinitystonesandmore.creativetab;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.item.ItemUltimatumImbededBlades;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class TabInfinityImbededBlades extends ElementsInfinityStonesAndMoreMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabInfinityImbededBlades(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 1015);
+	}
+
+	@Override
+	public void initElements() {
+		// tab is null until this runs, so anything that reads it while being built must be built
+		// afterwards.
+		tab = new CreativeTabs("tabinfinity_imbeded_blades") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon holder is read when this is called, so that item must already be
+				// registered by then.
+				return new ItemStack(ItemUltimatumImbededBlades.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

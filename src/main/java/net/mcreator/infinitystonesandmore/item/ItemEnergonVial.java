@@ -1,0 +1,75 @@
+package net.mcreator.infinitystonesandmore.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabInfinityStonesPotions;
+import net.mcreator.infinitystonesandmore.procedure.ProcedureEnergonVialFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class ItemEnergonVial extends ElementsInfinityStonesAndMoreMod.ModElement {
+	/**
+	 * Forge fills this after registration, so the model call below needs registration to be done
+	 * first.
+	 */
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:energon_vial")
+	public static final Item block = null;
+	public ItemEnergonVial(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 413);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("infinity_stones_and_more:energon_vial", "inventory"));
+	}
+
+	/**
+	 * Drinkable item that restores zero hunger and zero saturation. Its only effect is the
+	 * procedure run once it has been drunk.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(0, 0f, false);
+			this.func_77655_b("energon_vial");
+			setRegistryName("energon_vial");
+			this.func_77848_i();
+			this.func_77637_a(TabInfinityStonesPotions.tab);
+			this.func_77625_d(16);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureEnergonVialFoodEaten.executeProcedure($_dependencies);
+		}
+	}
+}

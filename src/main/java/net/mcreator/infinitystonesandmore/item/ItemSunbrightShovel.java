@@ -1,0 +1,79 @@
+package net.mcreator.infinitystonesandmore.item;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.mcreator.infinitystonesandmore.creativetab.TabToolsAndWeapons;
+import net.mcreator.infinitystonesandmore.procedure.ProcedureSunbrightToolHitEntity;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the sunbright shovel, whose hits also run ProcedureSunbrightToolHitEntity.
+ */
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class ItemSunbrightShovel extends ElementsInfinityStonesAndMoreMod.ModElement {
+	@GameRegistry.ObjectHolder("infinity_stones_and_more:sunbright_shovel")
+	public static final Item block = null;
+	public ItemSunbrightShovel(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		// The tool material is created inside the supplier, so it is added each time the supplier
+		// runs. Its values match the pickaxe except for damage, which is 9 here against 9.4.
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SUNBRIGHT_SHOVEL", 3, 5200, 11f, 9f, 22)) {
+			{
+				// Instance initializers run after the ItemSpade constructor, so this value
+				// replaces whatever that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				// Builds a fresh map on every call and returns only its key set, which holds
+				// "spade".
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+
+				ret.put("spade", 3);
+
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// The base behaviour runs before the procedure does.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				{
+					final int x = (int) entity.field_70165_t;
+					final int y = (int) entity.field_70163_u;
+					final int z = (int) entity.field_70161_v;
+					World world = entity.field_70170_p;
+					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					// Only the struck entity is passed, not sourceentity, and the procedure
+					// receives no other key.
+					$_dependencies.put("entity", entity);
+					ProcedureSunbrightToolHitEntity.executeProcedure($_dependencies);
+				}
+				// Returns true whatever the procedure did.
+				return true;
+			}
+		}.func_77655_b("sunbright_shovel").setRegistryName("sunbright_shovel").func_77637_a(TabToolsAndWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("infinity_stones_and_more:sunbright_shovel", "inventory"));
+	}
+}
