@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: an amount that an item adds to an attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	/** getID */
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	/** getOperation */
+	public int func_111169_c() {
+		return operation;
+	}
+
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return name + "(" + amount + ", " + operation + ")";
+	}
+}

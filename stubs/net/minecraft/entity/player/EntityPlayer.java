@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: a player, with its inventory and capabilities.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	/** inventory */
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	/** capabilities */
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+}
