@@ -25,6 +25,7 @@ class CreativeTabsTest extends StartedMod {
 				{TabInfinityImbededBlades.tab, "tabinfinity_imbeded_blades", "ultimatum_imbeded_blades"},
 				{TabInfinityPiercers.tab, "tabinfinity_piercers", "infused_gold_piercer"},
 				{TabInfinityPowerMaterials.tab, "tabinfinity_power_materials", "withering_coal"},
+				{TabInfinityStonesPotions.tab, "tabinfinity_stones_potions", "energon_vial"},
 				{TabInfinityStonesandMore.tab, "tabinfinity_stonesand_more", "end_soul_rift"},
 				{TabInfinityStonesandMoreSpecialGear.tab, "tabinfinity_stonesand_more_special_gear", "radiation_absorbing_pearl"},
 				{TabInfinityTonfas.tab, "tabinfinity_tonfas", "ulttimatum_blade_tonfas"},

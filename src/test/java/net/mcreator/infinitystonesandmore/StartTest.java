@@ -19,10 +19,13 @@ class StartTest extends StartedMod {
 	@Test
 	void everyElementIsFoundSortedAndRegisteredWithItsHolderFilled() {
 		ElementsInfinityStonesAndMoreMod elements = InfinityStonesAndMoreMod.instance.elements;
-		assertEquals(264, elements.elements.size());
+		assertEquals(289, elements.elements.size());
 		for (int i = 1; i < elements.elements.size(); i++)
 			assertTrue(elements.elements.get(i - 1).sortid <= elements.elements.get(i).sortid);
 		assertEquals(129, ForgeRegistries.BLOCKS.getValuesCollection().size());
+		assertEquals(276, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(1, ForgeRegistries.POTIONS.getValuesCollection().size());
+		assertEquals(3, ForgeRegistries.ENTITIES.getValuesCollection().size());
 		assertTrue(Loader.getUnfilledHolders().isEmpty(), Loader.getUnfilledHolders().toString());
 		assertSame(block("infused_gold_brick"), BlockInfusedGoldBrick.block);
 		for (Block each : ForgeRegistries.BLOCKS.getValuesCollection())

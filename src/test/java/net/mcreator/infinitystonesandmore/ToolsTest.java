@@ -23,6 +23,11 @@ class ToolsTest extends StartedMod {
 		// name, tool class, harvest level, uses, speed on amber block (a pickaxe block), damage, enchantability
 		Object[][] tools = {{"crimson_pickaxe", "pickaxe", 3, 2200, 4f, 1 + 6.9f, 22},
 				{"crimson_shovel", "spade", 3, 2200, 1f, 1.5f + 6f, 22},
+				{"infused_gold_pickaxe", "pickaxe", 3, 1200, 6f, 1 + 4.6f, 22},
+				{"infused_gold_shovel", "spade", 3, 1200, 1f, 1.5f + 4f, 2},
+				{"sunbright_pickaxe", "pickaxe", 3, 5200, 11f, 1 + 9.4f, 22},
+				{"sunbright_shovel", "spade", 3, 5200, 1f, 1.5f + 9f, 22},
+				{"ultimatum_pickaxe", "pickaxe", 4, 6600, 13f, 1 + 10.4f, 22},
 				{"infused_pickaxe", "pickaxe", 1, 556, 10f, 1 + 2.6f, 22},
 				{"infused_shovel", "spade", 1, 556, 1f, 1.5f + 2.1f, 22},
 				{"otherwhere_pickaxe", "pickaxe", 1, 4200, 10f, 1 + 8.6f, 22},

@@ -1,0 +1,29 @@
+package net.mcreator.infinitystonesandmore.procedure;
+
+import java.util.Map;
+
+import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Run when a blaster gauntlet bullet hits: Slowness II for 60 ticks.
+ */
+@ElementsInfinityStonesAndMoreMod.ModElement.Tag
+public class ProcedureBlasterGauntletBulletHitsLivingEntity extends ElementsInfinityStonesAndMoreMod.ModElement {
+	public ProcedureBlasterGauntletBulletHitsLivingEntity(ElementsInfinityStonesAndMoreMod instance) {
+		super(instance, 1470);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlasterGauntletBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
+	}
+}
