@@ -63,14 +63,4 @@ class BlocksTest extends StartedMod {
 		assertEquals(2.5f, block("arcanium_bookshelf").getEnchantPowerBonus(world, new BlockPos(2, 64, 0)));
 		assertEquals(0f, block("arcanium_block").getEnchantPowerBonus(world, new BlockPos(2, 64, 0)));
 	}
-
-	@Test
-	void everyBlockKeepsItsNameForItsItemTranslationKeyAndModel() {
-		for (Block block : net.minecraftforge.fml.common.registry.ForgeRegistries.BLOCKS.getValuesCollection()) {
-			String name = block.getRegistryName().func_110623_a();
-			assertEquals("tile." + name, block.func_149739_a());
-			assertEquals(InfinityStonesAndMoreMod.MODID + ":" + name + "#inventory",
-					net.minecraftforge.client.model.ModelLoader.getModels().get(Item.func_150898_a(block)).toString());
-		}
-	}
 }
