@@ -100,11 +100,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + field_77774_bZ;
 	}
 
-	/** isFull3D */
-	public boolean func_77662_d() {
-		return field_77789_bW;
-	}
-
 	/** getItemEnchantability */
 	public int func_77619_b() {
 		return 0;

@@ -73,11 +73,6 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
 		/** getName: the texture name */
 		public String func_179242_c() {
 			return textureName;

@@ -11,11 +11,6 @@ public class ItemBlock extends Item {
 		registerItemBlock(block, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
-
 	@Override
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();

@@ -30,11 +30,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return field_76418_K;
 	}
 
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
 	/** isReady: whether the effect acts on this tick */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

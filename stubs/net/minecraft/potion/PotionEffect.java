@@ -48,9 +48,4 @@ public class PotionEffect {
 		}
 		return field_76460_b > 0;
 	}
-
-	@Override
-	public String toString() {
-		return field_188420_b.func_76393_a() + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b;
-	}
 }

@@ -16,23 +16,8 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getOperation */
-	public int func_111169_c() {
-		return operation;
-	}
-
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + amount + ", " + operation + ")";
 	}
 }

@@ -11,11 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177560_c = variant;
 	}
 
-	/** getVariant */
-	public String func_177518_c() {
-		return field_177560_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177560_c;
