@@ -15,7 +15,6 @@ public interface IForgeRegistryEntry<V> {
 		/**
 		 * A bare name gets the id of the mod being loaded as its namespace.
 		 */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			if (name.indexOf(':') < 0 && Loader.activeModId != null)
 				name = Loader.activeModId + ":" + name;

@@ -63,8 +63,9 @@ public class Loader {
 			for (Field field : modClass.getDeclaredFields())
 				if (field.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(field.getModifiers()))
 					field.set(null, mod);
+			// Initialised now, so that their own static initialisers never overwrite a filled holder.
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : info.loadClass().getDeclaredFields())
+				for (Field field : Class.forName(info.getName()).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
 			callHandlers(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
@@ -124,7 +125,6 @@ public class Loader {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null)
 				continue;
-			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			// The holders are static final: Forge sets them past the final modifier.
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
