@@ -65,8 +65,8 @@ class ModelsAndNamesTest extends StartedMod {
 			}
 			if (item instanceof ItemArmor) {
 				String texture = ((ItemArmor) item).func_82812_d().func_179242_c().split(":")[1];
-				resource(ASSETS + "textures/models/armor/" + texture + "layer_1.png");
-				resource(ASSETS + "textures/models/armor/" + texture + "layer_2.png");
+				resource(ASSETS + "textures/models/armor/" + texture + "_layer_1.png");
+				resource(ASSETS + "textures/models/armor/" + texture + "_layer_2.png");
 			}
 			assertFalse(lang.getProperty(item.func_77658_a() + ".name", "").isEmpty(), item.func_77658_a());
 		}
