@@ -161,7 +161,7 @@ class RangedWeaponsTest extends StartedMod {
 			EntityPlayerMP archer = shooter(infinityWorld, weapon, null);
 			archer.func_184586_b(EnumHand.MAIN_HAND).func_77966_a(Enchantments.field_185312_x, 1);
 			drawAndRelease(infinityWorld, archer);
-			assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet(infinityWorld).field_70251_a, weapon);
+			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, bullet(infinityWorld).field_70251_a, weapon);
 			assertEquals(1, archer.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		}
 	}

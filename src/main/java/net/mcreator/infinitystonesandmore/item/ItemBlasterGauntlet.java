@@ -159,7 +159,7 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 								.func_82594_a(new ResourceLocation("block.chorus_flower.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// No powder is taken on this branch.
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Either the found stack is worn down in place, or one matching powder item is

@@ -142,7 +142,8 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2) * 1));
 					// The same flag that allows firing without a matching stack makes the
 					// projectile creative-only pickup, and no stack is consumed.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x /* Infinity */, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

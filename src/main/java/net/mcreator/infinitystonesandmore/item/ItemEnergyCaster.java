@@ -144,9 +144,9 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL,
 					(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-			// In creative mode no ammo is taken, and only a creative player can pick the
-			// projectile up.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// In creative mode or with Infinity no ammo is taken, and only a creative player can
+			// pick the projectile up.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else if (new ItemStack(ItemEnergonCube.block, (int) (1)).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

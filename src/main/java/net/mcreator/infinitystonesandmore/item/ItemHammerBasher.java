@@ -53,6 +53,7 @@ public class ItemHammerBasher extends ElementsInfinityStonesAndMoreMod.ModElemen
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", entity.func_184586_b(hand));
 			ProcedureHammerBasherRightClickedInAir.executeProcedure($_dependencies);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

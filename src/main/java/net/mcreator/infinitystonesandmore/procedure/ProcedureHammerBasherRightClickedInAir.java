@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.infinitystonesandmore.ElementsInfinityStonesAndMoreMod;
-import net.mcreator.infinitystonesandmore.item.ItemHammerBasher;
 import net.mcreator.infinitystonesandmore.potion.PotionCleanse;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -21,16 +20,20 @@ public class ProcedureHammerBasherRightClickedInAir extends ElementsInfinitySton
 	}
 
 	/**
-	 * Needs "entity" in the map; when it is absent, a message goes to stderr and nothing is
-	 * applied.
+	 * Needs "entity" and "itemstack" (the hammer in use) in the map; when one is absent, a message
+	 * goes to stderr and nothing is applied.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HammerBasherRightClickedInAir!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure HammerBasherRightClickedInAir!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemStack = new ItemStack(ItemHammerBasher.block, (int) (1));
+		ItemStack itemStack = (ItemStack) dependencies.get("itemstack");
 		if (itemStack.func_96631_a((int) 1, new Random(), null)) {
 			itemStack.func_190918_g(1);
 			itemStack.func_77964_b(0);
