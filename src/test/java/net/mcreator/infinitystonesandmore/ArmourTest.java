@@ -10,7 +10,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 
 /**
- * Job 11: each armour set's four pieces share their material.
+ * Each armour set's four pieces share their material.
  */
 class ArmourTest extends StartedMod {
 	private static final String[] PIECES = {"helmet", "body", "legs", "boots"};

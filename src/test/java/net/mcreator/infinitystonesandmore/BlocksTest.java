@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Jobs 3, 4 and 5: the building blocks, the arcanium ore's drops and the arcanium bookshelf.
+ * The building blocks, the arcanium ore's drops and the arcanium bookshelf.
  */
 class BlocksTest extends StartedMod {
 	@Test

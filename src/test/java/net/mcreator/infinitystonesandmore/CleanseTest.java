@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Jobs 15 and 16: the hammer basher's right click, and the Cleanse effect it gives.
+ * The hammer basher's right click, and the Cleanse effect it gives.
  */
 class CleanseTest extends StartedMod {
 	@Test

@@ -10,7 +10,7 @@ import net.mcreator.infinitystonesandmore.creativetab.*;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Job 2: the creative tabs, each with its label and the item its class names as icon.
+ * The creative tabs, each with its label and the item its class names as icon.
  */
 class CreativeTabsTest extends StartedMod {
 	@Test

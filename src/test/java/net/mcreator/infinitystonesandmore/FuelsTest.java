@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Job 6: the furnace asks the mod's fuel handler for each item's burn time.
+ * The furnace asks the mod's fuel handler for each item's burn time.
  */
 class FuelsTest extends StartedMod {
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Job 8: the plain items, with their stack size, tab and glint.
+ * The plain items, with their stack size, tab and glint.
  */
 class MaterialsTest extends StartedMod {
 	@Test

@@ -26,7 +26,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Job 7: every block and item has its inventory model, and each model, blockstate, texture and name
+ * Every block and item has its inventory model, and each model, blockstate, texture and name
  * resolves to a resource the mod ships.
  */
 class ModelsAndNamesTest extends StartedMod {

@@ -26,7 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
- * Job 17: the procedures that the items and effects call.
+ * The procedures that the items and effects call.
  */
 class ProceduresTest extends StartedMod {
 	private static final String[] MATERIALS = {"infused", "infused_gold", "crimson", "otherwhere", "palladium", "ultimatum", "tetrian",

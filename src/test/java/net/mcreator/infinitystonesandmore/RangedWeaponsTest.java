@@ -40,7 +40,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * Job 14: the blaster gauntlet, energy caster and energon arm, drawn and released by a player as
+ * The blaster gauntlet, energy caster and energon arm, drawn and released by a player as
  * the game does, and their bullets.
  */
 class RangedWeaponsTest extends StartedMod {

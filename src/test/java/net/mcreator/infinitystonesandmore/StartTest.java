@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Job 1: the game starts the mod through the loader.
+ * The game starts the mod through the loader.
  */
 class StartTest extends StartedMod {
 	@Test

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Job 10: what a tool's hit does to the struck entity, as the game calls the tool on a hit.
+ * What a tool's hit does to the struck entity, as the game calls the tool on a hit.
  */
 class ToolHitsTest extends StartedMod {
 	private static EntityLivingBase target(World world, float health) {

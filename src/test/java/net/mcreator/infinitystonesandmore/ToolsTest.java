@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Job 9: each pickaxe and shovel has its tool material, attack speed and tool classes.
+ * Each pickaxe and shovel has its tool material, attack speed and tool classes.
  */
 class ToolsTest extends StartedMod {
 	@Test

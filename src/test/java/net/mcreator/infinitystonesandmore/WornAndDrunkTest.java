@@ -15,7 +15,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Jobs 12 and 13: the contained infused armour worn, and the drinks drunk, as the game ticks and
+ * The contained infused armour worn, and the drinks drunk, as the game ticks and
  * finishes them.
  */
 class WornAndDrunkTest extends StartedMod {
