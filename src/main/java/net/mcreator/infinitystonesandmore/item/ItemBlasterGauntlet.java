@@ -226,10 +226,10 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the player, under the "entity" key.
-			$_dependencies.put("entity", entity);
-			ProcedureBlasterGauntletBulletHitsLivingEntity.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureBlasterGauntletBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -241,9 +241,9 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureBlasterGauntletBulletHitsLivingEntity.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBlasterGauntletBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -57,9 +57,9 @@ public class ItemContainedInfusedArmor extends ElementsInfinityStonesAndMoreMod.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureContainedInfusedArmorHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureContainedInfusedArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("contained_infused_armorhelmet").setRegistryName("contained_infused_armorhelmet")
 				.func_77637_a(TabInfinityArmoury.tab));
@@ -71,9 +71,9 @@ public class ItemContainedInfusedArmor extends ElementsInfinityStonesAndMoreMod.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureContainedInfusedArmorBodyTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureContainedInfusedArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("contained_infused_armorbody").setRegistryName("contained_infused_armorbody")
 				.func_77637_a(TabInfinityArmoury.tab));

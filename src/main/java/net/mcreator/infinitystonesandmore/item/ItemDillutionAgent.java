@@ -57,7 +57,7 @@ public class ItemDillutionAgent extends ElementsInfinityStonesAndMoreMod.ModElem
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class ItemDillutionAgent extends ElementsInfinityStonesAndMoreMod.ModElem
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureDillutionAgentFoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureDillutionAgentFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

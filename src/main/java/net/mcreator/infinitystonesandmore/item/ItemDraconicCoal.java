@@ -58,7 +58,7 @@ public class ItemDraconicCoal extends ElementsInfinityStonesAndMoreMod.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 

@@ -54,7 +54,7 @@ public class ItemDraconicShell extends ElementsInfinityStonesAndMoreMod.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 

@@ -57,7 +57,7 @@ public class ItemEnrichedUraniumCoal extends ElementsInfinityStonesAndMoreMod.Mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

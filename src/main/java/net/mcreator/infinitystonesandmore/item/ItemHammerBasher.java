@@ -51,10 +51,10 @@ public class ItemHammerBasher extends ElementsInfinityStonesAndMoreMod.ModElemen
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", entity.func_184586_b(hand));
-			ProcedureHammerBasherRightClickedInAir.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", entity.func_184586_b(hand));
+			ProcedureHammerBasherRightClickedInAir.executeProcedure(dependencies);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

@@ -56,19 +56,19 @@ public class ItemInfusedGoldShovel extends ElementsInfinityStonesAndMoreMod.ModE
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass runs first. The procedure then gets only the first entity
 				// argument and its world; the second entity is not passed.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					ProcedureInfusedGoldLivingEntityIsHitWithTool.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					ProcedureInfusedGoldLivingEntityIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Always true, whatever the procedure does.
 				return true;

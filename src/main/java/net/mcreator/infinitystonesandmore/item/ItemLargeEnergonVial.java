@@ -65,22 +65,22 @@ public class ItemLargeEnergonVial extends ElementsInfinityStonesAndMoreMod.ModEl
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs first. The procedure then receives only the player and
 			// no world.
-			super.func_77849_c(itemStack, world, entity);
+			super.func_77849_c(itemstack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLargeEnergonVialFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLargeEnergonVialFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class ItemSubzeroLeather extends ElementsInfinityStonesAndMoreMod.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

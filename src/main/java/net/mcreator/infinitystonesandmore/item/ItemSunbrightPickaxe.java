@@ -59,11 +59,11 @@ public class ItemSunbrightPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 					final int y = (int) entity.field_70163_u;
 					final int z = (int) entity.field_70161_v;
 					World world = entity.field_70170_p;
-					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 					// Only the struck entity is passed, not sourceentity, and the procedure
 					// receives no other key.
-					$_dependencies.put("entity", entity);
-					ProcedureSunbrightToolHitEntity.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureSunbrightToolHitEntity.executeProcedure(dependencies);
 				}
 				// Returns true whatever the procedure did.
 				return true;

@@ -62,7 +62,7 @@ public class ItemSynthesizedStarMetal extends ElementsInfinityStonesAndMoreMod.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -71,7 +71,7 @@ public class ItemSynthesizedStarMetal extends ElementsInfinityStonesAndMoreMod.M
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

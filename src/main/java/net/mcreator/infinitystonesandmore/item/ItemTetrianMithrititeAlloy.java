@@ -64,7 +64,7 @@ public class ItemTetrianMithrititeAlloy extends ElementsInfinityStonesAndMoreMod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -73,7 +73,7 @@ public class ItemTetrianMithrititeAlloy extends ElementsInfinityStonesAndMoreMod
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -48,17 +48,17 @@ public class ItemUltimatumPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLivingBase) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// Vanilla hit handling runs first. The procedure then receives only the first
 				// living-entity argument, under "entity".
-				super.func_77644_a(itemstack, entity, par3EntityLivingBase);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureUltimatumToolHitEntity.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureUltimatumToolHitEntity.executeProcedure(dependencies);
 				// Reports success for every hit, whatever the procedure did.
 				return true;
 			}

@@ -33,10 +33,10 @@ public class ProcedureHammerBasherRightClickedInAir extends ElementsInfinitySton
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemStack = (ItemStack) dependencies.get("itemstack");
-		if (itemStack.func_96631_a((int) 1, new Random(), null)) {
-			itemStack.func_190918_g(1);
-			itemStack.func_77964_b(0);
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 		// Non-living entities are skipped. 240 ticks is 12 seconds at 20 ticks per second;
 		// amplifier 1 shows in game as level II.

@@ -40,17 +40,17 @@ public class ProcedureInfusedOtherwhereCollectorLuckProcedure extends ElementsIn
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double _setval5 = 0;
+		double roll = 0;
 		{
 			// Drops one random piece, part or plate once the hit entity has no health left
-			double _health = (entity instanceof EntityLivingBase) ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1;
+			double health = (entity instanceof EntityLivingBase) ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1;
 			// Non-living entities read as health -1 above, so they pass this check and drop an
 			// item too.
-			if ((float) _health <= 0) {
+			if ((float) health <= 0) {
 				// The value falls in [0, 6), giving each of the six branches an equal 1 in 6
 				// chance. For example, 4.2 lands in [4, 5) and drops an Otherwhere part.
-				_setval5 = Math.random() * 6;
-				if (_setval5 < 1) {
+				roll = Math.random() * 6;
+				if (roll < 1) {
 					// Spawning only off the client keeps a single drop, created by the server and
 					// synced to players.
 					if (!world.field_72995_K) {
@@ -60,28 +60,28 @@ public class ProcedureInfusedOtherwhereCollectorLuckProcedure extends ElementsIn
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (_setval5 < 2) {
+				} else if (roll < 2) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 								new ItemStack(ItemInfusedPart.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (_setval5 < 3) {
+				} else if (roll < 3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 								new ItemStack(ItemInfusedHorizontalPlate.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (_setval5 < 4) {
+				} else if (roll < 4) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 								new ItemStack(ItemOtherwherePiece.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (_setval5 < 5) {
+				} else if (roll < 5) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 								new ItemStack(ItemOtherwherePart.block, (int) (1)));
