@@ -66,7 +66,7 @@ public class BlockArcaniumOre extends ElementsInfinityStonesAndMoreMod.ModElemen
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Appends to the given list with no super call, so the ore's own item is never added
 			// here; ten ores give twenty shards.
-			drops.add(new ItemStack(ItemArcaniumShard.block, (int) (2)));
+			drops.add(new ItemStack(ItemArcaniumShard.block, 2));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class TabInfiniteGear extends ElementsInfinityStonesAndMoreMod.ModElement
 			public ItemStack func_78016_d() {
 				// ItemTimeGem.block is read when the icon is drawn, so it must be registered by
 				// then.
-				return new ItemStack(ItemTimeGem.block, (int) (1));
+				return new ItemStack(ItemTimeGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabInfinityCraftingMaterials extends ElementsInfinityStonesAndMoreM
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that item must already be
 				// registered by then.
-				return new ItemStack(ItemContainedDragonEssence.block, (int) (1));
+				return new ItemStack(ItemContainedDragonEssence.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

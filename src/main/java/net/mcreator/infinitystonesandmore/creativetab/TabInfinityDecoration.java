@@ -25,7 +25,7 @@ public class TabInfinityDecoration extends ElementsInfinityStonesAndMoreMod.ModE
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that block must already be
 				// registered.
-				return new ItemStack(BlockInfusedGoldBrick.block, (int) (1));
+				return new ItemStack(BlockInfusedGoldBrick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

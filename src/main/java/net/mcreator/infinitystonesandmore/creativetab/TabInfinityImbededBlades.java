@@ -25,7 +25,7 @@ public class TabInfinityImbededBlades extends ElementsInfinityStonesAndMoreMod.M
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that item must already be
 				// registered by then.
-				return new ItemStack(ItemUltimatumImbededBlades.block, (int) (1));
+				return new ItemStack(ItemUltimatumImbededBlades.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

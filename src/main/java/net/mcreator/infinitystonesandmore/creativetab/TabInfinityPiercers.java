@@ -25,7 +25,7 @@ public class TabInfinityPiercers extends ElementsInfinityStonesAndMoreMod.ModEle
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that item must already be
 				// registered.
-				return new ItemStack(ItemInfusedGoldPiercer.block, (int) (1));
+				return new ItemStack(ItemInfusedGoldPiercer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

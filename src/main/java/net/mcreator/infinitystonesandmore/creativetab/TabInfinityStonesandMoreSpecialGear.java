@@ -25,7 +25,7 @@ public class TabInfinityStonesandMoreSpecialGear extends ElementsInfinityStonesA
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that item must already be
 				// registered by then, or the icon has no item.
-				return new ItemStack(ItemRadiationAbsorbingPearl.block, (int) (1));
+				return new ItemStack(ItemRadiationAbsorbingPearl.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

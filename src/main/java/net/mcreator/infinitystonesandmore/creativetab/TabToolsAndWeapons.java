@@ -24,7 +24,7 @@ public class TabToolsAndWeapons extends ElementsInfinityStonesAndMoreMod.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon holder is read when this is called, so that item must be registered.
-				return new ItemStack(ItemInfusedSword.block, (int) (1));
+				return new ItemStack(ItemInfusedSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

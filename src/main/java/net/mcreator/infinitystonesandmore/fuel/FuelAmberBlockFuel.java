@@ -14,7 +14,7 @@ public class FuelAmberBlockFuel extends ElementsInfinityStonesAndMoreMod.ModElem
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks: 320000 / 200 ticks per smelt = 1600 items. Returning 0 leaves other
 		// items unclaimed.
-		if (fuel.func_77973_b() == new ItemStack(BlockAmberBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockAmberBlock.block, 1).func_77973_b())
 			return 320000;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelAmberCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEleme
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity only, so stack size, damage and NBT never matter. 3200 ticks
 		// smelt 16 items.
-		if (fuel.func_77973_b() == new ItemStack(ItemAmberCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAmberCoal.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelDraconicCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEl
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 50000 ticks of burn time is 2500 seconds at 20 ticks per second; 0 means not fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemDraconicCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemDraconicCoal.block, 1).func_77973_b())
 			return 50000;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelEnergizedPalladiumCoalFuel extends ElementsInfinityStonesAndMor
 	public int addFuel(ItemStack fuel) {
 		// Matches by Item reference; the one-item stack only supplies that reference. 30000 ticks
 		// smelt 150 items.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnergizedPalladiumCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnergizedPalladiumCoal.block, 1).func_77973_b())
 			return 30000;
 		return 0;
 	}

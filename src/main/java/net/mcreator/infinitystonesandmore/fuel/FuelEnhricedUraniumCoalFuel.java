@@ -14,7 +14,7 @@ public class FuelEnhricedUraniumCoalFuel extends ElementsInfinityStonesAndMoreMo
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks for enriched uranium coal: 60000 / 200 = 300 items smelted; any other
 		// item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnrichedUraniumCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnrichedUraniumCoal.block, 1).func_77973_b())
 			return 60000;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelEnrichedUraniumFuel extends ElementsInfinityStonesAndMoreMod.Mo
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 60000 ticks is 3000 seconds at 20 ticks per second, enough for 300 smelts of 200 ticks.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnrichedUraniumCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnrichedUraniumCoal.block, 1).func_77973_b())
 			return 60000;
 		return 0;
 	}

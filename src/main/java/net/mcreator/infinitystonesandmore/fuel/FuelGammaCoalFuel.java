@@ -14,7 +14,7 @@ public class FuelGammaCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEleme
 	public int addFuel(ItemStack fuel) {
 		// 120000 ticks smelt 600 items at 200 ticks each; the count of 1 in the probe stack has no
 		// effect on the match.
-		if (fuel.func_77973_b() == new ItemStack(ItemGammaInfusedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemGammaInfusedCoal.block, 1).func_77973_b())
 			return 120000;
 		return 0;
 	}

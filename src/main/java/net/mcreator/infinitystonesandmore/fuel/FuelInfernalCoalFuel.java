@@ -13,7 +13,7 @@ public class FuelInfernalCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEl
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks; 50000 = 250 smelts of 200 ticks. Every non-matching item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemInfernalCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemInfernalCoal.block, 1).func_77973_b())
 			return 50000;
 		return 0;
 	}

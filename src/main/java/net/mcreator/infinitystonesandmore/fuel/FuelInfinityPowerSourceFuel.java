@@ -14,7 +14,7 @@ public class FuelInfinityPowerSourceFuel extends ElementsInfinityStonesAndMoreMo
 	public int addFuel(ItemStack fuel) {
 		// 16000000 ticks is 800000 seconds, about 9.26 days of real time, or 80000 smelts of 200
 		// ticks.
-		if (fuel.func_77973_b() == new ItemStack(ItemInfinityPowerSource.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemInfinityPowerSource.block, 1).func_77973_b())
 			return 16000000;
 		return 0;
 	}

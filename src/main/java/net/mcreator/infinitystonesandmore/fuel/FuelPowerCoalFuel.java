@@ -14,7 +14,7 @@ public class FuelPowerCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEleme
 	public int addFuel(ItemStack fuel) {
 		// 40000 ticks smelt 200 items; the match is by Item reference, ignoring stack size and
 		// NBT.
-		if (fuel.func_77973_b() == new ItemStack(ItemPowerCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPowerCoal.block, 1).func_77973_b())
 			return 40000;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelRealityCoalFuel extends ElementsInfinityStonesAndMoreMod.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks: 40000 / 20 = 2000 seconds of burning. Other items yield 0, meaning
 		// not fuel.
-		if (fuel.func_77973_b() == new ItemStack(ItemRealityCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemRealityCoal.block, 1).func_77973_b())
 			return 40000;
 		return 0;
 	}

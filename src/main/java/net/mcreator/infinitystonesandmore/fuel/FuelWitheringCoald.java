@@ -14,7 +14,7 @@ public class FuelWitheringCoald extends ElementsInfinityStonesAndMoreMod.ModElem
 	public int addFuel(ItemStack fuel) {
 		// 60000 ticks smelt 300 items at 200 ticks each; returning 0 leaves every other item to
 		// other fuel handlers.
-		if (fuel.func_77973_b() == new ItemStack(ItemWitheringCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWitheringCoal.block, 1).func_77973_b())
 			return 60000;
 		return 0;
 	}

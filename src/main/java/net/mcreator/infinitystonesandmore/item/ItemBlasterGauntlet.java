@@ -85,7 +85,7 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 		// The factory runs later, when renderers are built, so the powder holder is read after
 		// registration. The bullet is drawn as the energon powder sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnergonPowder.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemEnergonPowder.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -106,7 +106,7 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 			// Operation 0 adds 26 and -2.4 to the base values.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 26, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 26, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -126,8 +126,8 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemEnergonPowder.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemEnergonPowder.block, (int) (1))
+							&& (stack.func_77973_b() == new ItemStack(ItemEnergonPowder.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemEnergonPowder.block, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -143,19 +143,19 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 				float power = 2.0f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(3);
 				itemstack.func_77972_a(1, entity);
 				// The casts truncate toward zero, so x = -3.7 plays the sound at -3, not -4.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 1 with r in [0, 1), so it lies in (1.67, 2.0].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.chorus_flower.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// No powder is taken on this branch.
@@ -164,14 +164,14 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 				} else {
 					// Either the found stack is worn down in place, or one matching powder item is
 					// removed from the inventory.
-					if ((new ItemStack(ItemEnergonPowder.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(ItemEnergonPowder.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnergonPowder.block, (int) (1)).func_77973_b(), -1,
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemEnergonPowder.block, 1).func_77973_b(), -1,
 								1, null);
 					}
 				}

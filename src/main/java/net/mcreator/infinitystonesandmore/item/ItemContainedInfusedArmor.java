@@ -48,7 +48,7 @@ public class ItemContainedInfusedArmor extends ElementsInfinityStonesAndMoreMod.
 		// the vanilla bases gives helmet 528, chest 768, legs 720 and boots 624.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONTAINED_INFUSED_ARMOR",
 				"infinity_stones_and_more:heavy_infusion_", 48, new int[]{2, 12, 12, 12}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -70,7 +70,7 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemRedstoneCube item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemRedstoneCube.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -90,7 +90,7 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 			// values.
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 46, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 46, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -108,8 +108,8 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 				// ItemRedstoneCube stack. slotID stays -1 when none exists.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemRedstoneCube.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemRedstoneCube.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -121,38 +121,38 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 								itemstack) > 0
 						|| slotID != -1) {
 					float power = 1.0f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Power is fixed at 1, so speed is always 2 with zero spread, whatever
 					// timeLeft is.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a * 1, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c * 1, power * 2f, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 10);
-					entityarrow.func_70240_a((int) 2);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(10);
+					entityarrow.func_70240_a(2);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.5 with r in [0,1). For example r=0 gives 1.5 and r
 					// near 1 gives about 1.17.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.blaze.burn")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2) * 1));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// The same flag that allows firing without a matching stack makes the
 					// projectile creative-only pickup, and no stack is consumed.
 					if (entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x /* Infinity */, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemRedstoneCube.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) (1), field_77697_d, (EntityPlayerMP) entity)) {
-							stack.func_190918_g((int) (1));
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemRedstoneCube.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemRedstoneCube.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -77,7 +77,7 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the energon cube item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemEnergonCube.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemEnergonCube.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -98,7 +98,7 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			// -2.4.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 41, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 41, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -115,8 +115,8 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnergonCube.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemEnergonCube.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemEnergonCube.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemEnergonCube.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -128,10 +128,10 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			float power = 1.0F;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-					power * 2.0F, (float) 0);
+					power * 2.0F, 0);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(true);
-			entityarrow.func_70239_b((double) 10);
+			entityarrow.func_70239_b(10);
 			entityarrow.func_70240_a(2);
 			itemstack.func_77972_a(1, entity);
 			// The int casts truncate toward zero, so a player at x = -3.7 plays the sound at -3,
@@ -141,14 +141,14 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			int z = (int) entity.field_70161_v;
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 1.0 this lands
 			// between about 1.17 and 1.5.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL,
-					(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), SoundCategory.NEUTRAL,
+					1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 			// In creative mode or with Infinity no ammo is taken, and only a creative player can
 			// pick the projectile up.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			} else if (new ItemStack(ItemEnergonCube.block, (int) (1)).func_77984_f()) {
+			} else if (new ItemStack(ItemEnergonCube.block, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, field_77697_d, entity)) {
 					stack.func_190918_g(1);
@@ -157,7 +157,7 @@ public class ItemEnergyCaster extends ElementsInfinityStonesAndMoreMod.ModElemen
 			} else {
 				// Otherwise exactly one cube is removed, and -1 lets it match any value of
 				// func_77960_j.
-				entity.field_71071_by.func_174925_a((new ItemStack(ItemEnergonCube.block, (int) (1)).func_77973_b()), -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a((new ItemStack(ItemEnergonCube.block, 1).func_77973_b()), -1, 1, null);
 			}
 			// This is always true here, since the method returns at the top when field_72995_K is
 			// set.

@@ -39,7 +39,7 @@ public class ItemFireBreather extends ElementsInfinityStonesAndMoreMod.ModElemen
 		// and 520 boots. The reduction array runs boots, legs, body, helmet: 2, 5, 6, 4, which is
 		// 17 in total. Enchantability is 9 and toughness 1.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRE_BREATHER", "infinity_stones_and_more:fire_breather_", 40,
-				new int[] { 2, 5, 6, 4 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 2, 5, 6, 4 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1.0f);
 		// All four pieces share the material built above, so any change to it affects the whole

@@ -39,7 +39,7 @@ public class ItemGammaArmour extends ElementsInfinityStonesAndMoreMod.ModElement
 		// and 728 boots. The reductions run boots, legs, body, helmet: 15, 13, 15, 13, which is 56
 		// in total. Enchantability is 12 and toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GAMMA_ARMOUR", "infinity_stones_and_more:simple_gamma_", 56,
-				new int[]{15, 13, 15, 13}, 12, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{15, 13, 15, 13}, 12, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The four pieces share one material, so changing it affects the whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gamma_armourhelmet").setRegistryName("gamma_armourhelmet").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gamma_armourbody").setRegistryName("gamma_armourbody").func_77637_a(TabInfinityArmoury.tab));

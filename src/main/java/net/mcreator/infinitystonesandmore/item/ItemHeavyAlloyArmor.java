@@ -51,7 +51,7 @@ public class ItemHeavyAlloyArmor extends ElementsInfinityStonesAndMoreMod.ModEle
 
 				"infinity_stones_and_more:" + "heavyalloy_", 45, new int[]{14, 12, 14, 12}, 12,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.8f);
 
 		// Each supplier builds its item only when the element system calls it. The registry name
 		// here must match its holder field above.

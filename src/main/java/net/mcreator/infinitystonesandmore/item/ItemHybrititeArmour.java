@@ -50,7 +50,7 @@ public class ItemHybrititeArmour extends ElementsInfinityStonesAndMoreMod.ModEle
 
 				"infinity_stones_and_more:" + "hybritite_", 53, new int[]{14, 12, 14, 13}, 12,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 
 		// Suppliers put off building each item until the element system calls them. Registry names
 		// must match the holders above.

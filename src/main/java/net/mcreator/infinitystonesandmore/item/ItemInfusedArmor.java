@@ -49,7 +49,7 @@ public class ItemInfusedArmor extends ElementsInfinityStonesAndMoreMod.ModElemen
 
 				"infinity_stones_and_more:" + "infused_", 25, new int[]{2, 5, 6, 2}, 9,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 0.0f);
 
 		// Suppliers put off building each item until the element system calls them. Registry names
 		// must match the holders above.

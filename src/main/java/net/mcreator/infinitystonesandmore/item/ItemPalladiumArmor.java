@@ -45,19 +45,19 @@ public class ItemPalladiumArmor extends ElementsInfinityStonesAndMoreMod.ModElem
 		// helmet 11 × 30 = 330.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PALLADIUM_ARMOR",
 				"infinity_stones_and_more:palladium_", 30, new int[]{4, 7, 7, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is constructed only when the supplier is invoked, not during this call.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladium_armorhelmet")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("palladium_armorhelmet")
 						.setRegistryName("palladium_armorhelmet").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladium_armorbody")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladium_armorbody")
 						.setRegistryName("palladium_armorbody").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladium_armorlegs")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladium_armorlegs")
 						.setRegistryName("palladium_armorlegs").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladium_armorboots")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladium_armorboots")
 						.setRegistryName("palladium_armorboots").func_77637_a(TabInfinityArmoury.tab));
 	}
 

@@ -45,19 +45,19 @@ public class ItemRoseGoldArmour extends ElementsInfinityStonesAndMoreMod.ModElem
 		// chestplate 16 × 28 = 448.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ROSE_GOLD_ARMOUR",
 				"infinity_stones_and_more:rose_gold_", 28, new int[]{3, 7, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is constructed only when the supplier is invoked, not during this call.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rose_gold_armourhelmet")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rose_gold_armourhelmet")
 						.setRegistryName("rose_gold_armourhelmet").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rose_gold_armourbody")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rose_gold_armourbody")
 						.setRegistryName("rose_gold_armourbody").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rose_gold_armourlegs")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rose_gold_armourlegs")
 						.setRegistryName("rose_gold_armourlegs").func_77637_a(TabInfinityArmoury.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rose_gold_armourboots")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rose_gold_armourboots")
 						.setRegistryName("rose_gold_armourboots").func_77637_a(TabInfinityArmoury.tab));
 	}
 

@@ -46,19 +46,19 @@ public class ItemSubzeroArmour extends ElementsInfinityStonesAndMoreMod.ModEleme
 		// base times 40, e.g. chestplate 16 × 40 = 640.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("SUBZERO_ARMOUR",
 				"infinity_stones_and_more:sub_zero_", 40, new int[]{2, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// The item is constructed only when the supplier is invoked, not during this call.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("subzero_armourhelmet")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("subzero_armourhelmet")
 						.setRegistryName("subzero_armourhelmet").func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("subzero_armourbody")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("subzero_armourbody")
 						.setRegistryName("subzero_armourbody").func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("subzero_armourlegs")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("subzero_armourlegs")
 						.setRegistryName("subzero_armourlegs").func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("subzero_armourboots")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("subzero_armourboots")
 						.setRegistryName("subzero_armourboots").func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
 	}
 

@@ -32,7 +32,7 @@ public class ItemSunbrightPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 		// The tool material is created inside the supplier, so it is added each time the supplier
 		// runs. Its values are harvest level 3, 5200 uses, efficiency 11, damage 9.4 and
 		// enchantability 22.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("SUNBRIGHT_PICKAXE", 3, 5200, 11f, 9.4f, 22)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNBRIGHT_PICKAXE", 3, 5200, 11f, 9.4f, 22)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this value
 				// replaces whatever that constructor set.

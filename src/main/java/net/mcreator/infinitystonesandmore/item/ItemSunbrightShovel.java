@@ -31,7 +31,7 @@ public class ItemSunbrightShovel extends ElementsInfinityStonesAndMoreMod.ModEle
 	public void initElements() {
 		// The tool material is created inside the supplier, so it is added each time the supplier
 		// runs. Its values match the pickaxe except for damage, which is 9 here against 9.4.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("SUNBRIGHT_SHOVEL", 3, 5200, 11f, 9f, 22)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUNBRIGHT_SHOVEL", 3, 5200, 11f, 9f, 22)) {
 			{
 				// Instance initializers run after the ItemSpade constructor, so this value
 				// replaces whatever that constructor set.

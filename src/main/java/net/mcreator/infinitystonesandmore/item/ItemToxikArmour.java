@@ -46,16 +46,16 @@ public class ItemToxikArmour extends ElementsInfinityStonesAndMoreMod.ModElement
 				1.0f);
 		// All four pieces share armorMaterial. Each registry name must match its holder path
 		// above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("toxik_armourhelmet").setRegistryName("toxik_armourhelmet")
 				.func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("toxik_armourbody").setRegistryName("toxik_armourbody")
 				.func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("toxik_armourlegs").setRegistryName("toxik_armourlegs")
 				.func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("toxik_armourboots").setRegistryName("toxik_armourboots")
 				.func_77637_a(TabInfinityStonesandMoreSpecialGear.tab));
 	}

@@ -44,16 +44,16 @@ public class ItemUltimatumArmour extends ElementsInfinityStonesAndMoreMod.ModEle
 				5F);
 		// The four pieces share one material. Each registry name has to match its holder path
 		// above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultimatum_armourhelmet").setRegistryName("ultimatum_armourhelmet")
 				.func_77637_a(TabInfinityArmoury.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ultimatum_armourbody").setRegistryName("ultimatum_armourbody")
 				.func_77637_a(TabInfinityArmoury.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ultimatum_armourlegs").setRegistryName("ultimatum_armourlegs")
 				.func_77637_a(TabInfinityArmoury.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ultimatum_armourboots").setRegistryName("ultimatum_armourboots")
 				.func_77637_a(TabInfinityArmoury.tab));
 	}

@@ -33,7 +33,7 @@ public class ItemUltimatumPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 	public void initElements() {
 		// Tool material: harvest level 4, 6600 uses, efficiency 13, damage bonus 10.4,
 		// enchantability 22. A new material is made each time this supplier runs.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ULTIMATUM_PICKAXE", 4, 6600, 13F, 10.4F, 22)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ULTIMATUM_PICKAXE", 4, 6600, 13F, 10.4F, 22)) {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces the one that constructor set.

@@ -34,13 +34,13 @@ public class ProcedureHammerBasherRightClickedInAir extends ElementsInfinitySton
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_77964_b(0);
 		}
 		// Non-living entities are skipped. 240 ticks is 12 seconds at 20 ticks per second;
 		// amplifier 1 shows in game as level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCleanse.potion, (int) 240, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCleanse.potion, 240, 1));
 	}
 }

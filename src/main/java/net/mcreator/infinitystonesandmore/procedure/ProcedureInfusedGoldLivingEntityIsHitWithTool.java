@@ -37,12 +37,12 @@ public class ProcedureInfusedGoldLivingEntityIsHitWithTool extends ElementsInfin
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// A non-living entity reads as health -1, so it counts as dead too.
-		double health = (entity instanceof EntityLivingBase) ? (float) ((EntityLivingBase) entity).func_110143_aJ() : -1;
-		if ((float) health <= 0 && !world.field_72995_K) {
+		double health = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1;
+		if (health <= 0 && !world.field_72995_K) {
 			// Each of the three items has a 1 in 3 chance.
 			double roll = Math.random() * 3;
 			ItemStack drop = new ItemStack(roll < 1 ? ItemInfusedGoldPiece.block
-					: roll < 2 ? ItemInfusedGoldPart.block : ItemInfusedGoldHorizontalPlate.block, (int) (1));
+					: roll < 2 ? ItemInfusedGoldPart.block : ItemInfusedGoldHorizontalPlate.block, 1);
 			EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, drop);
 			// 10 ticks of pickup delay, half a second.
 			entityToSpawn.func_174867_a(10);
