@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -222,10 +221,6 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the player, under the "entity" key.
 			dependencies.put("entity", entity);
@@ -237,10 +232,6 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 			super.func_184548_a(entity);
 			// keep the bullet from showing up as an arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureBlasterGauntletBulletHitsLivingEntity.executeProcedure(dependencies);
@@ -250,11 +241,6 @@ public class ItemBlasterGauntlet extends ElementsInfinityStonesAndMoreMod.ModEle
 		public void func_70071_h_() {
 			// The parent update runs first, so the landed flag below is current for this tick.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// remove the bullet once it has landed
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -54,9 +54,6 @@ public class ItemContainedInfusedArmor extends ElementsInfinityStonesAndMoreMod.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet runs the parent tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureContainedInfusedArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -68,9 +65,6 @@ public class ItemContainedInfusedArmor extends ElementsInfinityStonesAndMoreMod.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Unlike the helmet, this piece does not call the parent tick; only the procedure
 				// runs.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureContainedInfusedArmorBodyTickEvent.executeProcedure(dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -157,9 +156,6 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
-					{
-						return;
-					}
 				}
 			}
 		}
@@ -206,11 +202,6 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				// Checked after the inherited update, so the tick that sets field_70254_i finishes
 				// before the projectile removes itself.

@@ -60,9 +60,6 @@ public class ItemInfusedGoldPickaxe extends ElementsInfinityStonesAndMoreMod.Mod
 				// The superclass runs first. The procedure then gets only the first entity
 				// argument and its world; the second entity is not passed.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();

@@ -74,9 +74,6 @@ public class ItemLargeEnergonVial extends ElementsInfinityStonesAndMoreMod.ModEl
 			// The superclass handling runs first. The procedure then receives only the player and
 			// no world.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -55,10 +54,6 @@ public class ItemSunbrightPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 				// The base behaviour runs before the procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					final int x = (int) entity.field_70165_t;
-					final int y = (int) entity.field_70163_u;
-					final int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 					// Only the struck entity is passed, not sourceentity, and the procedure
 					// receives no other key.

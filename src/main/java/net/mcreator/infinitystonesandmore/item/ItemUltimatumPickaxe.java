@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -52,10 +51,6 @@ public class ItemUltimatumPickaxe extends ElementsInfinityStonesAndMoreMod.ModEl
 				// Vanilla hit handling runs first. The procedure then receives only the first
 				// living-entity argument, under "entity".
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureUltimatumToolHitEntity.executeProcedure(dependencies);
