@@ -202,12 +202,10 @@ public class ItemEnergonArm extends ElementsInfinityStonesAndMoreMod.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				// Checked after the inherited update, so the tick that sets field_70254_i finishes
-				// before the projectile removes itself.
-				if (this.field_70254_i)
-					this.field_70170_p.func_72900_e(this);
-			}
+			// Checked after the inherited update, so the tick that sets field_70254_i finishes
+			// before the projectile removes itself.
+			if (this.field_70254_i)
+				this.field_70170_p.func_72900_e(this);
 		}
 	}
 }

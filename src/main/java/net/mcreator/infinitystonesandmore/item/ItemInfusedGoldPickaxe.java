@@ -61,12 +61,10 @@ public class ItemInfusedGoldPickaxe extends ElementsInfinityStonesAndMoreMod.Mod
 				// argument and its world; the second entity is not passed.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				World world = entity.field_70170_p;
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					dependencies.put("world", world);
-					ProcedureInfusedGoldLivingEntityIsHitWithTool.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureInfusedGoldLivingEntityIsHitWithTool.executeProcedure(dependencies);
 				// Always true, whatever the procedure does.
 				return true;
 			}

@@ -74,11 +74,9 @@ public class ItemLargeEnergonVial extends ElementsInfinityStonesAndMoreMod.ModEl
 			// The superclass handling runs first. The procedure then receives only the player and
 			// no world.
 			super.func_77849_c(itemstack, world, entity);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureLargeEnergonVialFoodEaten.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureLargeEnergonVialFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

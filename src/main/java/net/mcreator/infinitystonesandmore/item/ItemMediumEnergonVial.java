@@ -74,11 +74,9 @@ public class ItemMediumEnergonVial extends ElementsInfinityStonesAndMoreMod.ModE
 			// The superclass handling runs first. The procedure then receives only the player and
 			// no world.
 			super.func_77849_c(itemstack, world, entity);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureMediumEnergonVialFoodEaten.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureMediumEnergonVialFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -52,13 +52,11 @@ public class ItemSunbrightShovel extends ElementsInfinityStonesAndMoreMod.ModEle
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base behaviour runs before the procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
-					// Only the struck entity is passed, not sourceentity, and the procedure
-					// receives no other key.
-					dependencies.put("entity", entity);
-					ProcedureSunbrightToolHitEntity.executeProcedure(dependencies);
-				}
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				// Only the struck entity is passed, not sourceentity, and the procedure
+				// receives no other key.
+				dependencies.put("entity", entity);
+				ProcedureSunbrightToolHitEntity.executeProcedure(dependencies);
 				// Returns true whatever the procedure did.
 				return true;
 			}

@@ -41,60 +41,58 @@ public class ProcedureInfusedGoldTetrianCollectorLivingEntityIsHitWithTool exten
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		double roll = 0;
-		{
-			// Drops one random piece, part or plate once the hit entity has no health left
-			double health = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1;
-			// Entities that are not living get health -1 from the line above, so they count as
-			// dead here and still drop an item.
-			if (health <= 0) {
-				// The roll is in [0, 6); each whole-number band is one sixth of the range. For
-				// example, 0.4 gives an Infused Gold piece and 5.9 gives a Tetrian plate.
-				roll = Math.random() * 6;
-				if (roll < 1) {
-					// The spawn is skipped on the client copy of the world, so only one item is
-					// created and the server syncs it to players.
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedGoldPiece.block, 1));
-						// 10 ticks of pickup delay, about half a second.
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 2) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedGoldPart.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 3) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedGoldHorizontalPlate.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 4) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemTetrianPiece.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 5) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemTetrianPart.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemTetrianHorizontalPlate.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
+		// Drops one random piece, part or plate once the hit entity has no health left
+		double health = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1;
+		// Entities that are not living get health -1 from the line above, so they count as
+		// dead here and still drop an item.
+		if (health <= 0) {
+			// The roll is in [0, 6); each whole-number band is one sixth of the range. For
+			// example, 0.4 gives an Infused Gold piece and 5.9 gives a Tetrian plate.
+			roll = Math.random() * 6;
+			if (roll < 1) {
+				// The spawn is skipped on the client copy of the world, so only one item is
+				// created and the server syncs it to players.
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedGoldPiece.block, 1));
+					// 10 ticks of pickup delay, about half a second.
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 2) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedGoldPart.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 3) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedGoldHorizontalPlate.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 4) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemTetrianPiece.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 5) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemTetrianPart.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemTetrianHorizontalPlate.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}

@@ -41,60 +41,58 @@ public class ProcedureInfusedOtherwhereCollectorLuckProcedure extends ElementsIn
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		double roll = 0;
-		{
-			// Drops one random piece, part or plate once the hit entity has no health left
-			double health = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1;
-			// Non-living entities read as health -1 above, so they pass this check and drop an
-			// item too.
-			if (health <= 0) {
-				// The value falls in [0, 6), giving each of the six branches an equal 1 in 6
-				// chance. For example, 4.2 lands in [4, 5) and drops an Otherwhere part.
-				roll = Math.random() * 6;
-				if (roll < 1) {
-					// Spawning only off the client keeps a single drop, created by the server and
-					// synced to players.
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedPiece.block, 1));
-						// 10 ticks of pickup delay, half a second at 20 ticks per second.
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 2) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedPart.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 3) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemInfusedHorizontalPlate.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 4) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemOtherwherePiece.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else if (roll < 5) {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemOtherwherePart.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
-				} else {
-					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-								new ItemStack(ItemOtherwhereHorizontalPlate.block, 1));
-						entityToSpawn.func_174867_a(10);
-						world.func_72838_d(entityToSpawn);
-					}
+		// Drops one random piece, part or plate once the hit entity has no health left
+		double health = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1;
+		// Non-living entities read as health -1 above, so they pass this check and drop an
+		// item too.
+		if (health <= 0) {
+			// The value falls in [0, 6), giving each of the six branches an equal 1 in 6
+			// chance. For example, 4.2 lands in [4, 5) and drops an Otherwhere part.
+			roll = Math.random() * 6;
+			if (roll < 1) {
+				// Spawning only off the client keeps a single drop, created by the server and
+				// synced to players.
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedPiece.block, 1));
+					// 10 ticks of pickup delay, half a second at 20 ticks per second.
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 2) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedPart.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 3) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemInfusedHorizontalPlate.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 4) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemOtherwherePiece.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else if (roll < 5) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemOtherwherePart.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			} else {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+							new ItemStack(ItemOtherwhereHorizontalPlate.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
