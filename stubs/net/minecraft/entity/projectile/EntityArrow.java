@@ -99,10 +99,10 @@ public abstract class EntityArrow extends Entity {
 
 	private void onHit(EntityLivingBase target) {
 		float speed = (float) Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-		int damage = (int) Math.ceil((double) speed * field_70255_ao);
+		int damage = (int) Math.ceil(speed * field_70255_ao);
 		if (critical)
 			damage += field_70146_Z.nextInt(damage / 2 + 2);
-		if (!target.func_70097_a(DamageSource.field_76377_j, (float) damage)) {
+		if (!target.func_70097_a(DamageSource.field_76377_j, damage)) {
 			field_70159_w *= -0.1D;
 			field_70181_x *= -0.1D;
 			field_70179_y *= -0.1D;
